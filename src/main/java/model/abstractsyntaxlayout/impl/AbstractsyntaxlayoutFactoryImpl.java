@@ -162,7 +162,7 @@ public class AbstractsyntaxlayoutFactoryImpl extends EFactoryImpl implements Abs
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public Container createContainer() {
+	public model.abstractsyntaxlayout.Container createContainer() {
 		ContainerImpl container = new ContainerImpl();
 		return container;
 	}

@@ -1,0 +1,12 @@
+// Stand-in for the vlspec model, the visual language's specification (not served by any registry): a location in a layout. It carries no features: nothing here calls one.
+package vlspec.layout;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public class Point extends EObjectImpl {
+	@Override
+	protected EClass eStaticClass() {
+		return LayoutPackage.eINSTANCE.getPoint();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the vlspec model, the visual language's specification (not served by any registry): the start graph of the grammar. It carries no features: nothing here calls one.
+package vlspec.rules;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public class StartGraph extends EObjectImpl {
+	@Override
+	protected EClass eStaticClass() {
+		return RulesPackage.eINSTANCE.getStartGraph();
+	}
+}
