@@ -31,6 +31,9 @@ class LookupTest {
 	@Test
 	void findsLayoutElementsInAContainer() {
 		LayoutContainer layout = factory.createLayoutContainer();
+		// elements whose figure and type are not set yet come first, and every lookup passes them
+		factory.createConnectionLayout().setLayoutContainer(layout);
+		factory.createShapeFigureLayout().setLayoutContainer(layout);
 		Shape circle = new Shape();
 		Shape box = new Shape();
 		Connection arrow = new Connection();
@@ -59,6 +62,7 @@ class LookupTest {
 		assertSame(arcLayout, layout.getLayoutElement(null, arrow));
 		assertSame(place, layout.getLayoutElement(null, circle));
 
+		assertNull(layout.getConnectionLayout(new Connection()));
 		assertNull(layout.getGraphLayout(new Graph()));
 		assertNull(layout.getGraphLayout(new StartGraph()));
 		assertNull(layout.getLayoutElement(new SymbolType()));

@@ -173,10 +173,10 @@ public class LayoutContainerImpl extends EObjectImpl implements LayoutContainer 
 	public ConnectionLayout getConnectionLayout(Connection connection) {
 		for (Iterator<LayoutElement> iterator = getLayoutElements().iterator(); iterator.hasNext();) {
 			LayoutElement comp = iterator.next();
-			if (comp instanceof ConnectionLayout && ((ConnectionLayout) comp).getConnection().equals(connection))
+			if (comp instanceof ConnectionLayout && ((ConnectionLayout) comp).getConnection() != null && ((ConnectionLayout) comp).getConnection().equals(connection))
 				return (ConnectionLayout) comp;
 		}
-		throw new UnsupportedOperationException();
+		return null;
 	}
 
 	@Override
@@ -203,7 +203,7 @@ public class LayoutContainerImpl extends EObjectImpl implements LayoutContainer 
 	public LayoutElement getLayoutElement(ModelElement symbolType) {
 		for (Iterator<LayoutElement> iterator = getLayoutElements().iterator(); iterator.hasNext();) {
 			LayoutElement el = iterator.next();
-			if(el.getAbstractType().equals(symbolType))
+			if(el.getAbstractType() != null && el.getAbstractType().equals(symbolType))
 				return el;
 		}
 		return null;
@@ -213,7 +213,7 @@ public class LayoutContainerImpl extends EObjectImpl implements LayoutContainer 
 	public LayoutElement getLayoutElement(CompartmentFigure figure) {
 		for (Iterator<LayoutElement> iterator = getLayoutElements().iterator(); iterator.hasNext();) {
 			LayoutElement el = iterator.next();
-			if(el instanceof ShapeFigureLayout && ((ShapeFigureLayout)el).getShape().equals(figure))
+			if(el instanceof ShapeFigureLayout && ((ShapeFigureLayout)el).getShape() != null && ((ShapeFigureLayout)el).getShape().equals(figure))
 				return el;
 		}
 		return null;

@@ -43,6 +43,9 @@ class AbstractSyntaxLayoutTest {
 		Attribute tokensAttribute = factory.createAttribute();
 		tokensAttribute.setAttributeType(tokens);
 		placeNode.getAttributes().addAll(List.of(unknown, tokensAttribute));
+		Edge untypedEdge = factory.createEdge();
+		untypedEdge.setLink(factory.createLink());
+		container.getEdge().add(untypedEdge);
 		Edge arcEdge = factory.createEdge();
 		arcEdge.setSourceAnchor(out);
 		arcEdge.setTargetAnchor(in);
@@ -115,6 +118,12 @@ class AbstractSyntaxLayoutTest {
 		assertTrue(node.getAttributes().isEmpty());
 		assertNull(link.getEdge());
 		assertSame(edge, newLink.getEdge());
+
+		Link third = factory.createLink();
+		third.setEdge(edge);
+		assertSame(third, edge.getLink());
+		assertNull(newLink.getEdge());
+		assertNull(newLink.eContainer());
 	}
 
 	@Test

@@ -157,7 +157,7 @@ public class ContainerImpl extends EObjectImpl implements Container {
 			return null;
 		}
 		for (Edge e : edge) {
-			if (e.getLink() != null && e.getLink().getLinkType().equals(linkType)) {
+			if (e.getLink() != null && e.getLink().getLinkType() != null && e.getLink().getLinkType().equals(linkType)) {
 				return e;
 			}
 		}
