@@ -170,11 +170,10 @@ public class ConnectedLabelImpl extends EObjectImpl implements ConnectedLabel
     if (newEdgeSymbolComponents != edgeSymbolComponents)
     {
       NotificationChain msgs = null;
-      // 4 is the opposite feature on EdgeSymbolComponents
       if (edgeSymbolComponents != null)
-        msgs = ((InternalEObject)edgeSymbolComponents).eInverseRemove(this, 4, EdgeSymbolComponents.class, msgs);
+        msgs = ((InternalEObject)edgeSymbolComponents).eInverseRemove(this, ModelPackage.EDGE_SYMBOL_COMPONENTS__CONNECTED_LABEL, EdgeSymbolComponents.class, msgs);
       if (newEdgeSymbolComponents != null)
-        msgs = ((InternalEObject)newEdgeSymbolComponents).eInverseAdd(this, 4, EdgeSymbolComponents.class, msgs);
+        msgs = ((InternalEObject)newEdgeSymbolComponents).eInverseAdd(this, ModelPackage.EDGE_SYMBOL_COMPONENTS__CONNECTED_LABEL, EdgeSymbolComponents.class, msgs);
       msgs = basicSetEdgeSymbolComponents(newEdgeSymbolComponents, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -193,7 +192,7 @@ public class ConnectedLabelImpl extends EObjectImpl implements ConnectedLabel
         return basicSetConnectionInstance((ConnectionInstance)otherEnd, msgs);
       case ModelPackage.CONNECTED_LABEL__EDGE_SYMBOL_COMPONENTS:
         if (edgeSymbolComponents != null)
-          msgs = ((InternalEObject)edgeSymbolComponents).eInverseRemove(this, 4, EdgeSymbolComponents.class, msgs);
+          msgs = ((InternalEObject)edgeSymbolComponents).eInverseRemove(this, ModelPackage.EDGE_SYMBOL_COMPONENTS__CONNECTED_LABEL, EdgeSymbolComponents.class, msgs);
         return basicSetEdgeSymbolComponents((EdgeSymbolComponents)otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);

@@ -105,11 +105,10 @@ public class ConnectionInstanceImpl extends EObjectImpl implements ConnectionIns
     if (newSource != source)
     {
       NotificationChain msgs = null;
-      // 2 is the opposite feature of the source end on ShapeFigureInstance
       if (source != null)
-        msgs = ((InternalEObject)source).eInverseRemove(this, 2, ShapeFigureInstance.class, msgs);
+        msgs = ((InternalEObject)source).eInverseRemove(this, ModelPackage.SHAPE_FIGURE_INSTANCE__SOURCE_CONNECTION, ShapeFigureInstance.class, msgs);
       if (newSource != null)
-        msgs = ((InternalEObject)newSource).eInverseAdd(this, 2, ShapeFigureInstance.class, msgs);
+        msgs = ((InternalEObject)newSource).eInverseAdd(this, ModelPackage.SHAPE_FIGURE_INSTANCE__SOURCE_CONNECTION, ShapeFigureInstance.class, msgs);
       msgs = basicSetSource(newSource, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -154,11 +153,10 @@ public class ConnectionInstanceImpl extends EObjectImpl implements ConnectionIns
     if (newTarget != target)
     {
       NotificationChain msgs = null;
-      // 3 is the opposite feature of the target end on ShapeFigureInstance
       if (target != null)
-        msgs = ((InternalEObject)target).eInverseRemove(this, 3, ShapeFigureInstance.class, msgs);
+        msgs = ((InternalEObject)target).eInverseRemove(this, ModelPackage.SHAPE_FIGURE_INSTANCE__TARGET_CONNECTION, ShapeFigureInstance.class, msgs);
       if (newTarget != null)
-        msgs = ((InternalEObject)newTarget).eInverseAdd(this, 3, ShapeFigureInstance.class, msgs);
+        msgs = ((InternalEObject)newTarget).eInverseAdd(this, ModelPackage.SHAPE_FIGURE_INSTANCE__TARGET_CONNECTION, ShapeFigureInstance.class, msgs);
       msgs = basicSetTarget(newTarget, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -211,11 +209,11 @@ public class ConnectionInstanceImpl extends EObjectImpl implements ConnectionIns
     {
       case ModelPackage.CONNECTION_INSTANCE__SOURCE:
         if (source != null)
-          msgs = ((InternalEObject)source).eInverseRemove(this, 2, ShapeFigureInstance.class, msgs);
+          msgs = ((InternalEObject)source).eInverseRemove(this, ModelPackage.SHAPE_FIGURE_INSTANCE__SOURCE_CONNECTION, ShapeFigureInstance.class, msgs);
         return basicSetSource((ShapeFigureInstance)otherEnd, msgs);
       case ModelPackage.CONNECTION_INSTANCE__TARGET:
         if (target != null)
-          msgs = ((InternalEObject)target).eInverseRemove(this, 3, ShapeFigureInstance.class, msgs);
+          msgs = ((InternalEObject)target).eInverseRemove(this, ModelPackage.SHAPE_FIGURE_INSTANCE__TARGET_CONNECTION, ShapeFigureInstance.class, msgs);
         return basicSetTarget((ShapeFigureInstance)otherEnd, msgs);
       case ModelPackage.CONNECTION_INSTANCE__CONNECTED_LABEL:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getConnectedLabel()).basicAdd(otherEnd, msgs);

@@ -26,9 +26,6 @@ import vlspec.layout.Point;
  *   <li>{@link model.impl.ConnectionLayoutImpl#getTargetRef <em>Target Ref</em>}</li>
  * </ul>
  * </p>
- * <p>
- * Feature IDs: 6 connection, 7 source location, 8 target location, 9 source ref, 10 target ref.
- * </p>
  *
  * @generated
  */
@@ -95,7 +92,7 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 			if (this.connection != oldConnection) {
 				if (this.eNotificationRequired()) {
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							6, oldConnection, this.connection));
+							ModelPackage.CONNECTION_LAYOUT__CONNECTION, oldConnection, this.connection));
 				}
 			}
 		}
@@ -111,7 +108,7 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 		final Connection oldConnection = this.connection;
 		this.connection = newConnection;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, ModelPackage.CONNECTION_LAYOUT__CONNECTION,
 					oldConnection, this.connection));
 		}
 	}
@@ -127,7 +124,7 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 		this.sourceLocation = newSourceLocation;
 		if (this.eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					7, oldSourceLocation, newSourceLocation);
+					ModelPackage.CONNECTION_LAYOUT__SOURCE_LOCATION, oldSourceLocation, newSourceLocation);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -143,11 +140,11 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 			NotificationChain msgs = null;
 			if (this.sourceLocation != null) {
 				msgs = ((InternalEObject) this.sourceLocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 7, null, msgs);
+						- ModelPackage.CONNECTION_LAYOUT__SOURCE_LOCATION, null, msgs);
 			}
 			if (newSourceLocation != null) {
 				msgs = ((InternalEObject) newSourceLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 7, null, msgs);
+						- ModelPackage.CONNECTION_LAYOUT__SOURCE_LOCATION, null, msgs);
 			}
 			msgs = this.basicSetSourceLocation(newSourceLocation, msgs);
 			if (msgs != null) {
@@ -156,7 +153,7 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 		} else {
 			if (this.eNotificationRequired()) {
 				this.eNotify(new ENotificationImpl(this, Notification.SET,
-						7, newSourceLocation, newSourceLocation));
+						ModelPackage.CONNECTION_LAYOUT__SOURCE_LOCATION, newSourceLocation, newSourceLocation));
 			}
 		}
 	}
@@ -172,7 +169,7 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 		this.targetLocation = newTargetLocation;
 		if (this.eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					8, oldTargetLocation, newTargetLocation);
+					ModelPackage.CONNECTION_LAYOUT__TARGET_LOCATION, oldTargetLocation, newTargetLocation);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -188,11 +185,11 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 			NotificationChain msgs = null;
 			if (this.targetLocation != null) {
 				msgs = ((InternalEObject) this.targetLocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 8, null, msgs);
+						- ModelPackage.CONNECTION_LAYOUT__TARGET_LOCATION, null, msgs);
 			}
 			if (newTargetLocation != null) {
 				msgs = ((InternalEObject) newTargetLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 8, null, msgs);
+						- ModelPackage.CONNECTION_LAYOUT__TARGET_LOCATION, null, msgs);
 			}
 			msgs = this.basicSetTargetLocation(newTargetLocation, msgs);
 			if (msgs != null) {
@@ -201,7 +198,7 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 		} else {
 			if (this.eNotificationRequired()) {
 				this.eNotify(new ENotificationImpl(this, Notification.SET,
-						8, newTargetLocation, newTargetLocation));
+						ModelPackage.CONNECTION_LAYOUT__TARGET_LOCATION, newTargetLocation, newTargetLocation));
 			}
 		}
 	}
@@ -214,7 +211,7 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 			if (this.sourceRef != oldSourceRef) {
 				if (this.eNotificationRequired()) {
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							9, oldSourceRef, this.sourceRef));
+							ModelPackage.CONNECTION_LAYOUT__SOURCE_REF, oldSourceRef, this.sourceRef));
 				}
 			}
 		}
@@ -231,7 +228,7 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 		this.sourceRef = newSourceRef;
 		if (this.eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					9, oldSourceRef, newSourceRef);
+					ModelPackage.CONNECTION_LAYOUT__SOURCE_REF, oldSourceRef, newSourceRef);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -245,13 +242,12 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 	public void setSourceRef(final ShapeFigureLayout newSourceRef) {
 		if (newSourceRef != this.sourceRef) {
 			NotificationChain msgs = null;
-			// 9 is the opposite feature ID on ShapeFigureLayout
 			if (this.sourceRef != null) {
-				msgs = ((InternalEObject) this.sourceRef).eInverseRemove(this, 9,
+				msgs = ((InternalEObject) this.sourceRef).eInverseRemove(this, ModelPackage.SHAPE_FIGURE_LAYOUT__SOURCES,
 						ShapeFigureLayout.class, msgs);
 			}
 			if (newSourceRef != null) {
-				msgs = ((InternalEObject) newSourceRef).eInverseAdd(this, 9,
+				msgs = ((InternalEObject) newSourceRef).eInverseAdd(this, ModelPackage.SHAPE_FIGURE_LAYOUT__SOURCES,
 						ShapeFigureLayout.class, msgs);
 			}
 			msgs = this.basicSetSourceRef(newSourceRef, msgs);
@@ -261,7 +257,7 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 		} else {
 			if (this.eNotificationRequired()) {
 				this.eNotify(new ENotificationImpl(this, Notification.SET,
-						9, newSourceRef, newSourceRef));
+						ModelPackage.CONNECTION_LAYOUT__SOURCE_REF, newSourceRef, newSourceRef));
 			}
 		}
 	}
@@ -274,7 +270,7 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 			if (this.targetRef != oldTargetRef) {
 				if (this.eNotificationRequired()) {
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							10, oldTargetRef, this.targetRef));
+							ModelPackage.CONNECTION_LAYOUT__TARGET_REF, oldTargetRef, this.targetRef));
 				}
 			}
 		}
@@ -291,7 +287,7 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 		this.targetRef = newTargetRef;
 		if (this.eNotificationRequired()) {
 			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					10, oldTargetRef, newTargetRef);
+					ModelPackage.CONNECTION_LAYOUT__TARGET_REF, oldTargetRef, newTargetRef);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -305,13 +301,12 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 	public void setTargetRef(final ShapeFigureLayout newTargetRef) {
 		if (newTargetRef != this.targetRef) {
 			NotificationChain msgs = null;
-			// 8 is the opposite feature ID on ShapeFigureLayout
 			if (this.targetRef != null) {
-				msgs = ((InternalEObject) this.targetRef).eInverseRemove(this, 8,
+				msgs = ((InternalEObject) this.targetRef).eInverseRemove(this, ModelPackage.SHAPE_FIGURE_LAYOUT__TARGETS,
 						ShapeFigureLayout.class, msgs);
 			}
 			if (newTargetRef != null) {
-				msgs = ((InternalEObject) newTargetRef).eInverseAdd(this, 8,
+				msgs = ((InternalEObject) newTargetRef).eInverseAdd(this, ModelPackage.SHAPE_FIGURE_LAYOUT__TARGETS,
 						ShapeFigureLayout.class, msgs);
 			}
 			msgs = this.basicSetTargetRef(newTargetRef, msgs);
@@ -321,7 +316,7 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 		} else {
 			if (this.eNotificationRequired()) {
 				this.eNotify(new ENotificationImpl(this, Notification.SET,
-						10, newTargetRef, newTargetRef));
+						ModelPackage.CONNECTION_LAYOUT__TARGET_REF, newTargetRef, newTargetRef));
 			}
 		}
 	}
@@ -330,15 +325,15 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 	public NotificationChain eInverseAdd(final InternalEObject otherEnd, final int featureID,
 		NotificationChain msgs) {
 		switch (featureID) {
-		case 9:
+		case ModelPackage.CONNECTION_LAYOUT__SOURCE_REF:
 			if (this.sourceRef != null) {
-				msgs = ((InternalEObject) this.sourceRef).eInverseRemove(this, 9,
+				msgs = ((InternalEObject) this.sourceRef).eInverseRemove(this, ModelPackage.SHAPE_FIGURE_LAYOUT__SOURCES,
 						ShapeFigureLayout.class, msgs);
 			}
 			return this.basicSetSourceRef((ShapeFigureLayout) otherEnd, msgs);
-		case 10:
+		case ModelPackage.CONNECTION_LAYOUT__TARGET_REF:
 			if (this.targetRef != null) {
-				msgs = ((InternalEObject) this.targetRef).eInverseRemove(this, 8,
+				msgs = ((InternalEObject) this.targetRef).eInverseRemove(this, ModelPackage.SHAPE_FIGURE_LAYOUT__TARGETS,
 						ShapeFigureLayout.class, msgs);
 			}
 			return this.basicSetTargetRef((ShapeFigureLayout) otherEnd, msgs);
@@ -351,13 +346,13 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
 		final NotificationChain msgs) {
 		switch (featureID) {
-		case 7:
+		case ModelPackage.CONNECTION_LAYOUT__SOURCE_LOCATION:
 			return this.basicSetSourceLocation(null, msgs);
-		case 8:
+		case ModelPackage.CONNECTION_LAYOUT__TARGET_LOCATION:
 			return this.basicSetTargetLocation(null, msgs);
-		case 9:
+		case ModelPackage.CONNECTION_LAYOUT__SOURCE_REF:
 			return this.basicSetSourceRef(null, msgs);
-		case 10:
+		case ModelPackage.CONNECTION_LAYOUT__TARGET_REF:
 			return this.basicSetTargetRef(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -366,21 +361,21 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case ModelPackage.CONNECTION_LAYOUT__CONNECTION:
 			if (resolve) {
 				return this.getConnection();
 			}
 			return this.basicGetConnection();
-		case 7:
+		case ModelPackage.CONNECTION_LAYOUT__SOURCE_LOCATION:
 			return this.getSourceLocation();
-		case 8:
+		case ModelPackage.CONNECTION_LAYOUT__TARGET_LOCATION:
 			return this.getTargetLocation();
-		case 9:
+		case ModelPackage.CONNECTION_LAYOUT__SOURCE_REF:
 			if (resolve) {
 				return this.getSourceRef();
 			}
 			return this.basicGetSourceRef();
-		case 10:
+		case ModelPackage.CONNECTION_LAYOUT__TARGET_REF:
 			if (resolve) {
 				return this.getTargetRef();
 			}
@@ -392,19 +387,19 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 6:
+		case ModelPackage.CONNECTION_LAYOUT__CONNECTION:
 			this.setConnection((Connection) newValue);
 			return;
-		case 7:
+		case ModelPackage.CONNECTION_LAYOUT__SOURCE_LOCATION:
 			this.setSourceLocation((Point) newValue);
 			return;
-		case 8:
+		case ModelPackage.CONNECTION_LAYOUT__TARGET_LOCATION:
 			this.setTargetLocation((Point) newValue);
 			return;
-		case 9:
+		case ModelPackage.CONNECTION_LAYOUT__SOURCE_REF:
 			this.setSourceRef((ShapeFigureLayout) newValue);
 			return;
-		case 10:
+		case ModelPackage.CONNECTION_LAYOUT__TARGET_REF:
 			this.setTargetRef((ShapeFigureLayout) newValue);
 			return;
 		}
@@ -414,19 +409,19 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 6:
+		case ModelPackage.CONNECTION_LAYOUT__CONNECTION:
 			this.setConnection((Connection) null);
 			return;
-		case 7:
+		case ModelPackage.CONNECTION_LAYOUT__SOURCE_LOCATION:
 			this.setSourceLocation((Point) null);
 			return;
-		case 8:
+		case ModelPackage.CONNECTION_LAYOUT__TARGET_LOCATION:
 			this.setTargetLocation((Point) null);
 			return;
-		case 9:
+		case ModelPackage.CONNECTION_LAYOUT__SOURCE_REF:
 			this.setSourceRef((ShapeFigureLayout) null);
 			return;
-		case 10:
+		case ModelPackage.CONNECTION_LAYOUT__TARGET_REF:
 			this.setTargetRef((ShapeFigureLayout) null);
 			return;
 		}
@@ -436,15 +431,15 @@ public class ConnectionLayoutImpl extends LayoutElementImpl implements Connectio
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 6:
+		case ModelPackage.CONNECTION_LAYOUT__CONNECTION:
 			return this.connection != null;
-		case 7:
+		case ModelPackage.CONNECTION_LAYOUT__SOURCE_LOCATION:
 			return this.sourceLocation != null;
-		case 8:
+		case ModelPackage.CONNECTION_LAYOUT__TARGET_LOCATION:
 			return this.targetLocation != null;
-		case 9:
+		case ModelPackage.CONNECTION_LAYOUT__SOURCE_REF:
 			return this.sourceRef != null;
-		case 10:
+		case ModelPackage.CONNECTION_LAYOUT__TARGET_REF:
 			return this.targetRef != null;
 		}
 		return super.eIsSet(featureID);

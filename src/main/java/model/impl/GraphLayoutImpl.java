@@ -147,8 +147,7 @@ public class GraphLayoutImpl extends EObjectImpl implements GraphLayout {
 	@Override
 	public EList<NodeSymbolComponents> getNodeSymbolComponents() {
 		if (nodeSymbolComponents == null) {
-			// inverse feature 0: the graph layout reference of NodeSymbolComponents
-			nodeSymbolComponents = new EObjectContainmentWithInverseEList<NodeSymbolComponents>(NodeSymbolComponents.class, this, ModelPackage.GRAPH_LAYOUT__NODE_SYMBOL_COMPONENTS, 0);
+			nodeSymbolComponents = new EObjectContainmentWithInverseEList<NodeSymbolComponents>(NodeSymbolComponents.class, this, ModelPackage.GRAPH_LAYOUT__NODE_SYMBOL_COMPONENTS, ModelPackage.NODE_SYMBOL_COMPONENTS__GRAPH_LAYOUT);
 		}
 		return nodeSymbolComponents;
 	}
@@ -156,8 +155,7 @@ public class GraphLayoutImpl extends EObjectImpl implements GraphLayout {
 	@Override
 	public EList<EdgeSymbolComponents> getEdgeSymbolComponents() {
 		if (edgeSymbolComponents == null) {
-			// inverse feature 1: the graph layout reference of EdgeSymbolComponents
-			edgeSymbolComponents = new EObjectContainmentWithInverseEList<EdgeSymbolComponents>(EdgeSymbolComponents.class, this, ModelPackage.GRAPH_LAYOUT__EDGE_SYMBOL_COMPONENTS, 1);
+			edgeSymbolComponents = new EObjectContainmentWithInverseEList<EdgeSymbolComponents>(EdgeSymbolComponents.class, this, ModelPackage.GRAPH_LAYOUT__EDGE_SYMBOL_COMPONENTS, ModelPackage.EDGE_SYMBOL_COMPONENTS__GRAPH_LAYOUT);
 		}
 		return edgeSymbolComponents;
 	}

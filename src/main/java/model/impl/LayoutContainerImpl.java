@@ -11,6 +11,7 @@ import model.LayoutContainer;
 import model.LayoutElement;
 import model.ModelPackage;
 import model.ShapeFigureLayout;
+import model.abstractsyntaxlayout.AbstractsyntaxlayoutPackage;
 import model.abstractsyntaxlayout.Container;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -124,8 +125,7 @@ public class LayoutContainerImpl extends EObjectImpl implements LayoutContainer 
 	@Override
 	public EList<LayoutElement> getLayoutElements() {
 		if (layoutElements == null) {
-			// inverse feature 0: the layout container reference of LayoutElement
-			layoutElements = new EObjectContainmentWithInverseEList<LayoutElement>(LayoutElement.class, this, ModelPackage.LAYOUT_CONTAINER__LAYOUT_ELEMENTS, 0);
+			layoutElements = new EObjectContainmentWithInverseEList<LayoutElement>(LayoutElement.class, this, ModelPackage.LAYOUT_CONTAINER__LAYOUT_ELEMENTS, ModelPackage.LAYOUT_ELEMENT__LAYOUT_CONTAINER);
 		}
 		return layoutElements;
 	}
@@ -157,11 +157,10 @@ public class LayoutContainerImpl extends EObjectImpl implements LayoutContainer 
 	public void setAbstractSyntaxContainer(Container newAbstractSyntaxContainer) {
 		if (newAbstractSyntaxContainer != abstractSyntaxContainer) {
 			NotificationChain msgs = null;
-			// feature 0 of Container is its layout container reference
 			if (abstractSyntaxContainer != null)
-				msgs = ((InternalEObject)abstractSyntaxContainer).eInverseRemove(this, 0, Container.class, msgs);
+				msgs = ((InternalEObject)abstractSyntaxContainer).eInverseRemove(this, AbstractsyntaxlayoutPackage.CONTAINER__LAYOUT_CONTAINER, Container.class, msgs);
 			if (newAbstractSyntaxContainer != null)
-				msgs = ((InternalEObject)newAbstractSyntaxContainer).eInverseAdd(this, 0, Container.class, msgs);
+				msgs = ((InternalEObject)newAbstractSyntaxContainer).eInverseAdd(this, AbstractsyntaxlayoutPackage.CONTAINER__LAYOUT_CONTAINER, Container.class, msgs);
 			msgs = basicSetAbstractSyntaxContainer(newAbstractSyntaxContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

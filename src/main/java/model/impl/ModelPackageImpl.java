@@ -479,80 +479,79 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		layoutContainerEClass = createEClass(0);
-		createEReference(layoutContainerEClass, 0);
-		createEReference(layoutContainerEClass, 1);
-		createEReference(layoutContainerEClass, 2);
-		createEReference(layoutContainerEClass, 3);
+		layoutContainerEClass = createEClass(LAYOUT_CONTAINER);
+		createEReference(layoutContainerEClass, LAYOUT_CONTAINER__VLSPEC);
+		createEReference(layoutContainerEClass, LAYOUT_CONTAINER__LAYOUT_ELEMENTS);
+		createEReference(layoutContainerEClass, LAYOUT_CONTAINER__GRAPH_LAYOUTS);
+		createEReference(layoutContainerEClass, LAYOUT_CONTAINER__ABSTRACT_SYNTAX_CONTAINER);
 
-		// Feature ids of subclasses follow the six inherited LayoutElement features
-		shapeFigureLayoutEClass = createEClass(1);
-		createEReference(shapeFigureLayoutEClass, 6);
-		createEReference(shapeFigureLayoutEClass, 7);
-		createEReference(shapeFigureLayoutEClass, 8);
-		createEReference(shapeFigureLayoutEClass, 9);
+		shapeFigureLayoutEClass = createEClass(SHAPE_FIGURE_LAYOUT);
+		createEReference(shapeFigureLayoutEClass, SHAPE_FIGURE_LAYOUT__SHAPE);
+		createEReference(shapeFigureLayoutEClass, SHAPE_FIGURE_LAYOUT__FIGURE_LOCATION);
+		createEReference(shapeFigureLayoutEClass, SHAPE_FIGURE_LAYOUT__TARGETS);
+		createEReference(shapeFigureLayoutEClass, SHAPE_FIGURE_LAYOUT__SOURCES);
 
-		shapeFigureInstanceEClass = createEClass(2);
-		createEReference(shapeFigureInstanceEClass, 0);
-		createEReference(shapeFigureInstanceEClass, 1);
-		createEReference(shapeFigureInstanceEClass, 2);
-		createEReference(shapeFigureInstanceEClass, 3);
-		createEReference(shapeFigureInstanceEClass, 4);
+		shapeFigureInstanceEClass = createEClass(SHAPE_FIGURE_INSTANCE);
+		createEReference(shapeFigureInstanceEClass, SHAPE_FIGURE_INSTANCE__SHAPE_FIGURE);
+		createEReference(shapeFigureInstanceEClass, SHAPE_FIGURE_INSTANCE__CONNECTION_LAYOUT);
+		createEReference(shapeFigureInstanceEClass, SHAPE_FIGURE_INSTANCE__SOURCE_CONNECTION);
+		createEReference(shapeFigureInstanceEClass, SHAPE_FIGURE_INSTANCE__TARGET_CONNECTION);
+		createEReference(shapeFigureInstanceEClass, SHAPE_FIGURE_INSTANCE__LOCATION);
 
-		connectionLayoutEClass = createEClass(3);
-		createEReference(connectionLayoutEClass, 6);
-		createEReference(connectionLayoutEClass, 7);
-		createEReference(connectionLayoutEClass, 8);
-		createEReference(connectionLayoutEClass, 9);
-		createEReference(connectionLayoutEClass, 10);
+		connectionLayoutEClass = createEClass(CONNECTION_LAYOUT);
+		createEReference(connectionLayoutEClass, CONNECTION_LAYOUT__CONNECTION);
+		createEReference(connectionLayoutEClass, CONNECTION_LAYOUT__SOURCE_LOCATION);
+		createEReference(connectionLayoutEClass, CONNECTION_LAYOUT__TARGET_LOCATION);
+		createEReference(connectionLayoutEClass, CONNECTION_LAYOUT__SOURCE_REF);
+		createEReference(connectionLayoutEClass, CONNECTION_LAYOUT__TARGET_REF);
 
-		connectionInstanceEClass = createEClass(4);
-		createEReference(connectionInstanceEClass, 0);
-		createEReference(connectionInstanceEClass, 1);
-		createEReference(connectionInstanceEClass, 2);
-		createEReference(connectionInstanceEClass, 3);
+		connectionInstanceEClass = createEClass(CONNECTION_INSTANCE);
+		createEReference(connectionInstanceEClass, CONNECTION_INSTANCE__SOURCE);
+		createEReference(connectionInstanceEClass, CONNECTION_INSTANCE__TARGET);
+		createEReference(connectionInstanceEClass, CONNECTION_INSTANCE__CONNECTION_LAYOUT);
+		createEReference(connectionInstanceEClass, CONNECTION_INSTANCE__CONNECTED_LABEL);
 
-		connectedLabelEClass = createEClass(5);
-		createEReference(connectedLabelEClass, 0);
-		createEReference(connectedLabelEClass, 1);
-		createEReference(connectedLabelEClass, 2);
+		connectedLabelEClass = createEClass(CONNECTED_LABEL);
+		createEReference(connectedLabelEClass, CONNECTED_LABEL__CONSTRAINT);
+		createEReference(connectedLabelEClass, CONNECTED_LABEL__CONNECTION_INSTANCE);
+		createEReference(connectedLabelEClass, CONNECTED_LABEL__EDGE_SYMBOL_COMPONENTS);
 
-		graphLayoutEClass = createEClass(6);
-		createEReference(graphLayoutEClass, 0);
-		createEReference(graphLayoutEClass, 1);
-		createEReference(graphLayoutEClass, 2);
-		createEReference(graphLayoutEClass, 3);
-		createEReference(graphLayoutEClass, 4);
+		graphLayoutEClass = createEClass(GRAPH_LAYOUT);
+		createEReference(graphLayoutEClass, GRAPH_LAYOUT__LAYOUT_CONTAINER);
+		createEReference(graphLayoutEClass, GRAPH_LAYOUT__GRAPH);
+		createEReference(graphLayoutEClass, GRAPH_LAYOUT__NODE_SYMBOL_COMPONENTS);
+		createEReference(graphLayoutEClass, GRAPH_LAYOUT__EDGE_SYMBOL_COMPONENTS);
+		createEReference(graphLayoutEClass, GRAPH_LAYOUT__START_GRAPH);
 
-		nodeSymbolComponentsEClass = createEClass(7);
-		createEReference(nodeSymbolComponentsEClass, 0);
-		createEReference(nodeSymbolComponentsEClass, 1);
-		createEReference(nodeSymbolComponentsEClass, 2);
-		createEReference(nodeSymbolComponentsEClass, 3);
-		createEReference(nodeSymbolComponentsEClass, 4);
-		createEReference(nodeSymbolComponentsEClass, 5);
+		nodeSymbolComponentsEClass = createEClass(NODE_SYMBOL_COMPONENTS);
+		createEReference(nodeSymbolComponentsEClass, NODE_SYMBOL_COMPONENTS__GRAPH_LAYOUT);
+		createEReference(nodeSymbolComponentsEClass, NODE_SYMBOL_COMPONENTS__SYMBOL);
+		createEReference(nodeSymbolComponentsEClass, NODE_SYMBOL_COMPONENTS__TARGET_EDGE);
+		createEReference(nodeSymbolComponentsEClass, NODE_SYMBOL_COMPONENTS__SOURCE_EDGE);
+		createEReference(nodeSymbolComponentsEClass, NODE_SYMBOL_COMPONENTS__LOCATION);
+		createEReference(nodeSymbolComponentsEClass, NODE_SYMBOL_COMPONENTS__SIZE);
 
-		edgeSymbolComponentsEClass = createEClass(8);
-		createEReference(edgeSymbolComponentsEClass, 0);
-		createEReference(edgeSymbolComponentsEClass, 1);
-		createEReference(edgeSymbolComponentsEClass, 2);
-		createEReference(edgeSymbolComponentsEClass, 3);
-		createEReference(edgeSymbolComponentsEClass, 4);
-		createEReference(edgeSymbolComponentsEClass, 5);
-		createEReference(edgeSymbolComponentsEClass, 6);
+		edgeSymbolComponentsEClass = createEClass(EDGE_SYMBOL_COMPONENTS);
+		createEReference(edgeSymbolComponentsEClass, EDGE_SYMBOL_COMPONENTS__SYMBOL);
+		createEReference(edgeSymbolComponentsEClass, EDGE_SYMBOL_COMPONENTS__GRAPH_LAYOUT);
+		createEReference(edgeSymbolComponentsEClass, EDGE_SYMBOL_COMPONENTS__TARGET);
+		createEReference(edgeSymbolComponentsEClass, EDGE_SYMBOL_COMPONENTS__SOURCE);
+		createEReference(edgeSymbolComponentsEClass, EDGE_SYMBOL_COMPONENTS__CONNECTED_LABEL);
+		createEReference(edgeSymbolComponentsEClass, EDGE_SYMBOL_COMPONENTS__TARGET_LOC);
+		createEReference(edgeSymbolComponentsEClass, EDGE_SYMBOL_COMPONENTS__SOURCE_LOC);
 
-		layoutElementEClass = createEClass(9);
-		createEReference(layoutElementEClass, 0);
-		createEAttribute(layoutElementEClass, 1);
-		createEReference(layoutElementEClass, 2);
-		createEReference(layoutElementEClass, 3);
-		createEReference(layoutElementEClass, 4);
-		createEAttribute(layoutElementEClass, 5);
+		layoutElementEClass = createEClass(LAYOUT_ELEMENT);
+		createEReference(layoutElementEClass, LAYOUT_ELEMENT__LAYOUT_CONTAINER);
+		createEAttribute(layoutElementEClass, LAYOUT_ELEMENT__FIGURE_KIND);
+		createEReference(layoutElementEClass, LAYOUT_ELEMENT__ABSTRACT_TYPE);
+		createEReference(layoutElementEClass, LAYOUT_ELEMENT__PARENT);
+		createEReference(layoutElementEClass, LAYOUT_ELEMENT__CHILDREN);
+		createEAttribute(layoutElementEClass, LAYOUT_ELEMENT__TEMPLATE);
 
-		linkLayoutEClass = createEClass(10);
+		linkLayoutEClass = createEClass(LINK_LAYOUT);
 
 		// Create enums
-		figureKindEEnum = createEEnum(11);
+		figureKindEEnum = createEEnum(FIGURE_KIND);
 	}
 
 	private boolean isInitialized = false;

@@ -93,14 +93,14 @@ public class ModelSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case ModelPackage.LAYOUT_CONTAINER: {
 			LayoutContainer layoutContainer = (LayoutContainer) theEObject;
 			T result = caseLayoutContainer(layoutContainer);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case ModelPackage.SHAPE_FIGURE_LAYOUT: {
 			ShapeFigureLayout shapeFigureLayout = (ShapeFigureLayout) theEObject;
 			T result = caseShapeFigureLayout(shapeFigureLayout);
 			if (result == null)
@@ -109,14 +109,14 @@ public class ModelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case ModelPackage.SHAPE_FIGURE_INSTANCE: {
 			ShapeFigureInstance shapeFigureInstance = (ShapeFigureInstance) theEObject;
 			T result = caseShapeFigureInstance(shapeFigureInstance);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case ModelPackage.CONNECTION_LAYOUT: {
 			ConnectionLayout connectionLayout = (ConnectionLayout) theEObject;
 			T result = caseConnectionLayout(connectionLayout);
 			if (result == null)
@@ -125,49 +125,49 @@ public class ModelSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case ModelPackage.CONNECTION_INSTANCE: {
 			ConnectionInstance connectionInstance = (ConnectionInstance) theEObject;
 			T result = caseConnectionInstance(connectionInstance);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case ModelPackage.CONNECTED_LABEL: {
 			ConnectedLabel connectedLabel = (ConnectedLabel) theEObject;
 			T result = caseConnectedLabel(connectedLabel);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case ModelPackage.GRAPH_LAYOUT: {
 			GraphLayout graphLayout = (GraphLayout) theEObject;
 			T result = caseGraphLayout(graphLayout);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case ModelPackage.NODE_SYMBOL_COMPONENTS: {
 			NodeSymbolComponents nodeSymbolComponents = (NodeSymbolComponents) theEObject;
 			T result = caseNodeSymbolComponents(nodeSymbolComponents);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case ModelPackage.EDGE_SYMBOL_COMPONENTS: {
 			EdgeSymbolComponents edgeSymbolComponents = (EdgeSymbolComponents) theEObject;
 			T result = caseEdgeSymbolComponents(edgeSymbolComponents);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case ModelPackage.LAYOUT_ELEMENT: {
 			LayoutElement layoutElement = (LayoutElement) theEObject;
 			T result = caseLayoutElement(layoutElement);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case ModelPackage.LINK_LAYOUT: {
 			LinkLayout linkLayout = (LinkLayout) theEObject;
 			T result = caseLinkLayout(linkLayout);
 			if (result == null)

@@ -110,7 +110,7 @@ public class AnchorImpl extends EObjectImpl implements Anchor {
 	 */
 	public EList<Edge> getSourceEdge() {
 		if (sourceEdge == null) {
-			sourceEdge = new EObjectWithInverseResolvingEList<Edge>(Edge.class, this, AbstractsyntaxlayoutPackage.ANCHOR__SOURCE_EDGE, 0);
+			sourceEdge = new EObjectWithInverseResolvingEList<Edge>(Edge.class, this, AbstractsyntaxlayoutPackage.ANCHOR__SOURCE_EDGE, AbstractsyntaxlayoutPackage.EDGE__SOURCE_ANCHOR);
 		}
 		return sourceEdge;
 	}
@@ -121,7 +121,7 @@ public class AnchorImpl extends EObjectImpl implements Anchor {
 	 */
 	public EList<Edge> getTargetEdge() {
 		if (targetEdge == null) {
-			targetEdge = new EObjectWithInverseResolvingEList<Edge>(Edge.class, this, AbstractsyntaxlayoutPackage.ANCHOR__TARGET_EDGE, 1);
+			targetEdge = new EObjectWithInverseResolvingEList<Edge>(Edge.class, this, AbstractsyntaxlayoutPackage.ANCHOR__TARGET_EDGE, AbstractsyntaxlayoutPackage.EDGE__TARGET_ANCHOR);
 		}
 		return targetEdge;
 	}
@@ -156,7 +156,7 @@ public class AnchorImpl extends EObjectImpl implements Anchor {
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newNode != null)
-				msgs = ((InternalEObject)newNode).eInverseAdd(this, 3, Node.class, msgs);
+				msgs = ((InternalEObject)newNode).eInverseAdd(this, AbstractsyntaxlayoutPackage.NODE__ANCHORS, Node.class, msgs);
 			msgs = basicSetNode(newNode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -243,7 +243,7 @@ public class AnchorImpl extends EObjectImpl implements Anchor {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case AbstractsyntaxlayoutPackage.ANCHOR__NODE:
-				return eInternalContainer().eInverseRemove(this, 3, Node.class, msgs);
+				return eInternalContainer().eInverseRemove(this, AbstractsyntaxlayoutPackage.NODE__ANCHORS, Node.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

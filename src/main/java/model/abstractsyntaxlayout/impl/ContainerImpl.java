@@ -3,6 +3,7 @@ package model.abstractsyntaxlayout.impl;
 import java.util.Collection;
 
 import model.LayoutContainer;
+import model.ModelPackage;
 import model.abstractsyntaxlayout.AbstractsyntaxlayoutPackage;
 import model.abstractsyntaxlayout.Container;
 import model.abstractsyntaxlayout.Edge;
@@ -104,7 +105,7 @@ public class ContainerImpl extends EObjectImpl implements Container {
 			if (EcoreUtil.isAncestor(this, newLayoutContainer)) throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
-			if (newLayoutContainer != null) msgs = ((InternalEObject) newLayoutContainer).eInverseAdd(this, 3, LayoutContainer.class, msgs);
+			if (newLayoutContainer != null) msgs = ((InternalEObject) newLayoutContainer).eInverseAdd(this, ModelPackage.LAYOUT_CONTAINER__ABSTRACT_SYNTAX_CONTAINER, LayoutContainer.class, msgs);
 			msgs = basicSetLayoutContainer(newLayoutContainer, msgs);
 			if (msgs != null) msgs.dispatch();
 		} else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, AbstractsyntaxlayoutPackage.CONTAINER__LAYOUT_CONTAINER, newLayoutContainer, newLayoutContainer));
@@ -117,7 +118,7 @@ public class ContainerImpl extends EObjectImpl implements Container {
 	 */
 	public EList<Node> getNodes() {
 		if (nodes == null) {
-			nodes = new EObjectContainmentWithInverseEList<Node>(Node.class, this, AbstractsyntaxlayoutPackage.CONTAINER__NODES, 5);
+			nodes = new EObjectContainmentWithInverseEList<Node>(Node.class, this, AbstractsyntaxlayoutPackage.CONTAINER__NODES, AbstractsyntaxlayoutPackage.NODE__CONTAINER);
 		}
 		return nodes;
 	}
@@ -129,7 +130,7 @@ public class ContainerImpl extends EObjectImpl implements Container {
 	 */
 	public EList<Edge> getEdge() {
 		if (edge == null) {
-			edge = new EObjectContainmentWithInverseEList<Edge>(Edge.class, this, AbstractsyntaxlayoutPackage.CONTAINER__EDGE, 3);
+			edge = new EObjectContainmentWithInverseEList<Edge>(Edge.class, this, AbstractsyntaxlayoutPackage.CONTAINER__EDGE, AbstractsyntaxlayoutPackage.EDGE__CONTAINER);
 		}
 		return edge;
 	}
@@ -207,7 +208,7 @@ public class ContainerImpl extends EObjectImpl implements Container {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case AbstractsyntaxlayoutPackage.CONTAINER__LAYOUT_CONTAINER:
-				return eInternalContainer().eInverseRemove(this, 3, LayoutContainer.class, msgs);
+				return eInternalContainer().eInverseRemove(this, ModelPackage.LAYOUT_CONTAINER__ABSTRACT_SYNTAX_CONTAINER, LayoutContainer.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
