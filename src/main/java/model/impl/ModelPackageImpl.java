@@ -60,7 +60,7 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 	private EEnum figureKindEEnum = null;
 
 	private ModelPackageImpl() {
-		super("http:///model.ecore", ModelFactory.eINSTANCE);
+		super(eNS_URI, ModelFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -68,37 +68,37 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 	public static ModelPackage init() {
 		if (isInited) {
 			return (ModelPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http:///model.ecore");
+					.getEPackage(eNS_URI);
 		}
 
 		ModelPackageImpl theModelPackage = (ModelPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///model.ecore") instanceof ModelPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///model.ecore")
+				.getEPackage(eNS_URI) instanceof ModelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(eNS_URI)
 				: new ModelPackageImpl());
 		isInited = true;
 
 		AbstractsyntaxlayoutPackageImpl theAbstractsyntaxlayoutPackage = (AbstractsyntaxlayoutPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///model.abstractsyntaxlayout.ecore") instanceof AbstractsyntaxlayoutPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///model.abstractsyntaxlayout.ecore")
+				.getEPackage(AbstractsyntaxlayoutPackage.eNS_URI) instanceof AbstractsyntaxlayoutPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(AbstractsyntaxlayoutPackage.eNS_URI)
 				: AbstractsyntaxlayoutPackage.eINSTANCE);
 
 		VlspecPackageImpl theVlspecPackage = (VlspecPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.ecore") instanceof VlspecPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.ecore") : VlspecPackage.eINSTANCE);
+				.getEPackage(VlspecPackage.eNS_URI) instanceof VlspecPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(VlspecPackage.eNS_URI) : VlspecPackage.eINSTANCE);
 
 		LayoutPackageImpl theLayoutPackage = (LayoutPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.layout.ecore") instanceof LayoutPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.layout.ecore")
+				.getEPackage(LayoutPackage.eNS_URI) instanceof LayoutPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(LayoutPackage.eNS_URI)
 				: LayoutPackage.eINSTANCE);
 
 		AbstractsyntaxPackageImpl theAbstractsyntaxPackage = (AbstractsyntaxPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.abstractsyntax.ecore") instanceof AbstractsyntaxPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.abstractsyntax.ecore")
+				.getEPackage(AbstractsyntaxPackage.eNS_URI) instanceof AbstractsyntaxPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(AbstractsyntaxPackage.eNS_URI)
 				: AbstractsyntaxPackage.eINSTANCE);
 
 		RulesPackageImpl theRulesPackage = (RulesPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.rules.ecore") instanceof RulesPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.rules.ecore") : RulesPackage.eINSTANCE);
+				.getEPackage(RulesPackage.eNS_URI) instanceof RulesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(RulesPackage.eNS_URI) : RulesPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theModelPackage.createPackageContents();
@@ -563,19 +563,19 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("model");
-		setNsPrefix("model");
-		setNsURI("http:///model.ecore");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		AbstractsyntaxlayoutPackage theAbstractsyntaxlayoutPackage = (AbstractsyntaxlayoutPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http:///model.abstractsyntaxlayout.ecore");
+				.getEPackage(AbstractsyntaxlayoutPackage.eNS_URI);
 		VlspecPackage theVlspecPackage = (VlspecPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.ecore");
+				.getEPackage(VlspecPackage.eNS_URI);
 		RulesPackage theRulesPackage = (RulesPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.rules.ecore");
+				.getEPackage(RulesPackage.eNS_URI);
 		LayoutPackage theLayoutPackage = (LayoutPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.layout.ecore");
+				.getEPackage(LayoutPackage.eNS_URI);
 
 		// Add subpackages
 		getESubpackages().add(theAbstractsyntaxlayoutPackage);
@@ -934,7 +934,7 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		addEEnumLiteral(figureKindEEnum, FigureKind.ICON_FIGURE);
 
 		// Create resource
-		createResource("http:///model.ecore");
+		createResource(eNS_URI);
 	}
 
 }

@@ -65,27 +65,27 @@ public class AbstractsyntaxlayoutPackageImpl extends EPackageImpl implements Abs
 		isInited = true;
 
 		ModelPackageImpl theModelPackage = (ModelPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///model.ecore") instanceof ModelPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///model.ecore")
+				.getEPackage(ModelPackage.eNS_URI) instanceof ModelPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(ModelPackage.eNS_URI)
 				: ModelPackage.eINSTANCE);
 
 		VlspecPackageImpl theVlspecPackage = (VlspecPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.ecore") instanceof VlspecPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.ecore") : VlspecPackage.eINSTANCE);
+				.getEPackage(VlspecPackage.eNS_URI) instanceof VlspecPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(VlspecPackage.eNS_URI) : VlspecPackage.eINSTANCE);
 
 		LayoutPackageImpl theLayoutPackage = (LayoutPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.layout.ecore") instanceof LayoutPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.layout.ecore")
+				.getEPackage(LayoutPackage.eNS_URI) instanceof LayoutPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(LayoutPackage.eNS_URI)
 				: LayoutPackage.eINSTANCE);
 
 		AbstractsyntaxPackageImpl theAbstractsyntaxPackage = (AbstractsyntaxPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.abstractsyntax.ecore") instanceof AbstractsyntaxPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.abstractsyntax.ecore")
+				.getEPackage(AbstractsyntaxPackage.eNS_URI) instanceof AbstractsyntaxPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(AbstractsyntaxPackage.eNS_URI)
 				: AbstractsyntaxPackage.eINSTANCE);
 
 		RulesPackageImpl theRulesPackage = (RulesPackageImpl) (EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.rules.ecore") instanceof RulesPackageImpl ? EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.rules.ecore") : RulesPackage.eINSTANCE);
+				.getEPackage(RulesPackage.eNS_URI) instanceof RulesPackageImpl ? EPackage.Registry.INSTANCE
+				.getEPackage(RulesPackage.eNS_URI) : RulesPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theAbstractsyntaxlayoutPackage.createPackageContents();
@@ -345,11 +345,11 @@ public class AbstractsyntaxlayoutPackageImpl extends EPackageImpl implements Abs
 
 		// Obtain other dependent packages
 		LayoutPackage theLayoutPackage = (LayoutPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.layout.ecore");
+				.getEPackage(LayoutPackage.eNS_URI);
 		AbstractsyntaxPackage theAbstractsyntaxPackage = (AbstractsyntaxPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http:///vlspec.abstractsyntax.ecore");
+				.getEPackage(AbstractsyntaxPackage.eNS_URI);
 		ModelPackage theModelPackage = (ModelPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http:///model.ecore");
+				.getEPackage(ModelPackage.eNS_URI);
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(nodeEClass, Node.class, "Node", !IS_ABSTRACT,
