@@ -97,7 +97,7 @@ public interface LayoutContainer extends EObject {
 
 	LayoutElement getLayoutElement(ModelElement modelElement);
 
-	LayoutElement getLayoutElement(LayoutElement abstractType, CompartmentFigure compartimentFigure);
+	LayoutElement getLayoutElement(LayoutElement element, CompartmentFigure figure);
 
 	LayoutElement getLayoutElement(CompartmentFigure compartmentFigure);
 

@@ -191,18 +191,18 @@ public class LayoutContainerImpl extends EObjectImpl implements LayoutContainer 
 	@Override
 	public GraphLayout getGraphLayout(StartGraph startGraph) {
 		for (Iterator<GraphLayout> iterator = getGraphLayouts().iterator(); iterator.hasNext();) {
-			GraphLayout comp = iterator.next();
-			if (comp.getStartGraph() != null && comp.getStartGraph().equals(startGraph))
-				return (GraphLayout) comp;
+			GraphLayout graphLayout = iterator.next();
+			if (graphLayout.getStartGraph() != null && graphLayout.getStartGraph().equals(startGraph))
+				return graphLayout;
 		}
 		return null;
 	}
 
 	@Override
-	public LayoutElement getLayoutElement(ModelElement symbolType) {
+	public LayoutElement getLayoutElement(ModelElement modelElement) {
 		for (Iterator<LayoutElement> iterator = getLayoutElements().iterator(); iterator.hasNext();) {
 			LayoutElement el = iterator.next();
-			if(el.getAbstractType() != null && el.getAbstractType().equals(symbolType))
+			if(el.getAbstractType() != null && el.getAbstractType().equals(modelElement))
 				return el;
 		}
 		return null;
@@ -324,7 +324,7 @@ public class LayoutContainerImpl extends EObjectImpl implements LayoutContainer 
 	 */
 	@Override
 	public LayoutElement getLayoutElement(LayoutElement element, CompartmentFigure figure) {
-		LayoutElement temp = null;
+		LayoutElement found = null;
 		List<LayoutElement> list = new ArrayList<LayoutElement>();
 		if(element == null)
 			list.addAll(getLayoutElements());
@@ -335,19 +335,19 @@ public class LayoutContainerImpl extends EObjectImpl implements LayoutContainer 
 			if(comp instanceof ShapeFigureLayout) {
 				ShapeFigureLayout sfl = (ShapeFigureLayout)comp;
 				if(sfl.getShape() != null && sfl.getShape().equals(figure))
-					temp = sfl;
+					found = sfl;
 			} else if (comp instanceof ConnectionLayout) {
-				ConnectionLayout sfl = (ConnectionLayout)comp;
-				if(sfl.getConnection() != null && sfl.getConnection().equals(figure))
-					temp = sfl;
+				ConnectionLayout connectionLayout = (ConnectionLayout)comp;
+				if(connectionLayout.getConnection() != null && connectionLayout.getConnection().equals(figure))
+					found = connectionLayout;
 			}
-			if(temp==null && !comp.getChildren().isEmpty())
-				temp = getLayoutElement(comp, figure);
-			if(temp != null)
+			if(found==null && !comp.getChildren().isEmpty())
+				found = getLayoutElement(comp, figure);
+			if(found != null)
 				break;
 		}
 		
-		return temp;
+		return found;
 	}
 
 } //LayoutContainerImpl
